@@ -1,0 +1,12 @@
+package com.lantarix.app.news.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityAcquisitionPersonDetailBinding extends ViewDataBinding {
+  public ActivityAcquisitionPersonDetailBinding(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}
