@@ -1638,8 +1638,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Variant for a binding whose root is spread over several views. For every layout, tagged or
-   * not, it returns null.
+   * Variant for a binding whose root is spread over several views. For every layout it returns
+   * null, except that a known layout whose first view is untagged throws RuntimeException.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
