@@ -1672,10 +1672,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // can use a single check for both.
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // An unknown tag also yields 0. Testing for null before returning avoids the
     // NullPointerException that unboxing a null Integer would throw.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
